@@ -27,6 +27,7 @@ public class ItemBlazeMeal extends Item {
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player,
 			World world, int x, int y, int z, int side, float x2, float y2,  float z2) 
 	{		
+		// Every world and inventory change below happens only when world.field_72995_K is false.
 		if(!world.field_72995_K)
 		{
 			// On a match the player gets one item, the block becomes Blocks.field_150350_a,
