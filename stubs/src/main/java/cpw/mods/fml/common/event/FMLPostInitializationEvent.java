@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLPostInitializationEvent (host, not part of the mod).
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for FML's Side (host, not part of the mod).
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT
+}

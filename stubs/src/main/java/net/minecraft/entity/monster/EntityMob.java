@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityMob (host, not part of the mod).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving
+{
+    public EntityMob(World world)
+    {
+        super(world);
+    }
+}
