@@ -16,12 +16,11 @@ public class EventBus
         System.out.println("listener " + listener.getClass().getName());
     }
 
-    public boolean post(Event event) throws ReflectiveOperationException
+    public void post(Event event) throws ReflectiveOperationException
     {
         for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     method.invoke(listener, event);
-        return false;
     }
 }

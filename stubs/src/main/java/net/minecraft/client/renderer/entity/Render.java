@@ -10,6 +10,4 @@ public abstract class Render
     public ResourceLocation texture;
 
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTickTime);
-
-    protected abstract ResourceLocation func_110775_a(Entity entity);
 }

@@ -40,7 +40,6 @@ public class RenderBiped extends Render
         return null;
     }
 
-    @Override
     protected ResourceLocation func_110775_a(Entity entity)
     {
         return func_110775_a((EntityLiving) entity);
