@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's World (host, not part of the mod): the blocks of one dimension (air
-// where none was set), neighbour updates, redstone power and scheduled block updates.
+// where none was set), its players, neighbour updates, redstone power and scheduled block updates.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -10,6 +11,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World
@@ -17,6 +19,7 @@ public class World
     private static final int[][] SIDES = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
     public boolean field_72995_K;
     public final WorldProvider field_73011_w;
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Block> scheduled = new LinkedHashMap<List<Integer>, Block>();
 

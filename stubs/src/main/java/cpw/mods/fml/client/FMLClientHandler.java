@@ -1,6 +1,8 @@
-// Stand-in for FML's FMLClientHandler (host, not part of the mod): the client and its player.
+// Stand-in for FML's FMLClientHandler (host, not part of the mod): the client and its player; like
+// every client class, missing on a dedicated server.
 package cpw.mods.fml.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -13,6 +15,8 @@ public class FMLClientHandler
 
     public static FMLClientHandler instance()
     {
+        if (!FMLCommonHandler.instance().getSide().isClient())
+            throw new NoClassDefFoundError("cpw/mods/fml/client/FMLClientHandler: a dedicated server has no client classes");
         return INSTANCE;
     }
 

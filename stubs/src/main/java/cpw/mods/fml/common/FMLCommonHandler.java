@@ -1,12 +1,15 @@
-// Stand-in for FML's FMLCommonHandler (host, not part of the mod): holds the FML event bus.
+// Stand-in for FML's FMLCommonHandler (host, not part of the mod): holds the FML event bus and the side.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private final EventBus bus = new EventBus();
+    /** The stand-in Loader sets it to SERVER when it runs as a dedicated server. */
+    public Side side = Side.CLIENT;
 
     public static FMLCommonHandler instance()
     {
@@ -16,5 +19,10 @@ public class FMLCommonHandler
     public EventBus bus()
     {
         return bus;
+    }
+
+    public Side getSide()
+    {
+        return side;
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for FML's Loader, and the launcher of this stand-in host (not part of the mod). It loads
 // the mod class named by args[0], fires its @Mod.EventHandler methods (preInit, load, postInit),
-// then reads commands from standard input, one a line; the README lists them.
+// then reads commands from standard input, one a line; the README lists them. args[1] SERVER runs it
+// as a dedicated server, without the client's classes.
 package cpw.mods.fml.common;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 
 import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -16,6 +19,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -37,6 +41,7 @@ public class Loader
 {
     private static Object mod;
     private static EntityPlayer player;
+    private static final Map<String, EntityPlayer> players = new HashMap<String, EntityPlayer>();
 
     /** Loads the mod once per JVM, then runs the commands on standard input. */
     public static void main(String[] args) throws Exception
@@ -44,6 +49,8 @@ public class Loader
         if (mod == null)
         {
             // The game's own blocks and items exist before any mod's.
+            if (args.length > 1)
+                FMLCommonHandler.instance().side = Side.valueOf(args[1]);
             Blocks.field_150350_a.getClass();
             Items.field_151103_aS.getClass();
             Class<?> modClass = Class.forName(args[0]);
@@ -79,7 +86,12 @@ public class Loader
         {
         case "join":
             player = new EntityPlayer(DimensionManager.getWorld(0), a[1]);
-            FMLClientHandler.instance().player = player;
+            // Logging in again ends the name's earlier login.
+            EntityPlayer earlier = players.put(a[1], player);
+            if (earlier != null)
+                earlier.field_70170_p.field_73010_i.remove(earlier);
+            if (FMLCommonHandler.instance().getSide().isClient())
+                FMLClientHandler.instance().player = player;
             FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
             break;
         case "respawn":

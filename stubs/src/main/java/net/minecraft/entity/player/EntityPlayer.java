@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityPlayer (host, not part of the mod): inventory, stats and chat.
+// Stand-in for Minecraft's EntityPlayer (host, not part of the mod): inventory, stats and chat; it
+// stands in its world's player list.
 package net.minecraft.entity.player;
 
 import java.util.LinkedHashMap;
@@ -19,6 +20,15 @@ public class EntityPlayer extends EntityLivingBase
     {
         super(world);
         this.name = name;
+        world.field_73010_i.add(this);
+    }
+
+    @Override
+    public void func_71027_c(int dimension)
+    {
+        field_70170_p.field_73010_i.remove(this);
+        super.func_71027_c(dimension);
+        field_70170_p.field_73010_i.add(this);
     }
 
     public void func_71064_a(Achievement stat, int amount)

@@ -4,6 +4,7 @@ package cpw.mods.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
@@ -13,6 +14,8 @@ public class RenderingRegistry
 
     public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
     {
+        if (!FMLCommonHandler.instance().getSide().isClient())
+            throw new NoClassDefFoundError("cpw/mods/fml/client/registry/RenderingRegistry: a dedicated server has no client classes");
         renderers.put(entityClass, renderer);
         System.out.println("renderer " + entityClass.getSimpleName() + " " + renderer.getClass().getSimpleName());
     }
