@@ -13,8 +13,8 @@ public class DimensionStone extends Block
        super(Material.field_151576_e);
         this.func_149647_a(Main.dimtab);
         
-        // Harvest level 5, keyed by whatever func_149739_a returns.
-        this.setHarvestLevel(this.func_149739_a(), 5);
+        // Harvest level 5 for pickaxes.
+        this.setHarvestLevel("pickaxe", 5);
         this.func_149752_b(5.0F);
 		this.func_149711_c(5.0F);
     }

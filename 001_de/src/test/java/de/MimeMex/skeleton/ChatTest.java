@@ -17,12 +17,12 @@ public class ChatTest
 	}
 
 	@Test
-	public void thePoweredCreditsBlockAndTheLitOneAfterATickSendTheirLine() throws Exception
+	public void thePoweredCreditsBlockAndTheLitOneAfterATickSendTheirLineToEachPlayer() throws Exception
 	{
-		String out = Launch.run("join Steve", "set 0 70 0 tile.dim_credits", "set 1 70 0 redstone_block");
-		assertTrue(out.endsWith("block 1 70 0 redstone_block\n[chat Steve] \u00a76Das Hier ist ein Test\n"));
+		String out = Launch.run("join Alex", "join Steve", "set 0 70 0 tile.dim_credits", "set 1 70 0 redstone_block");
+		assertTrue(out.endsWith("block 1 70 0 redstone_block\n[chat Alex] \u00a76Das Hier ist ein Test\n[chat Steve] \u00a76Das Hier ist ein Test\n"));
 		out = Launch.run("set 0 80 0 tile.dim_credits_lit", "tick");
-		assertTrue(out.equals("block 0 80 0 tile.dim_credits_lit\n[chat Steve] \u00a76Das Hier ist ein Test\n"));
+		assertTrue(out.equals("block 0 80 0 tile.dim_credits_lit\n[chat Alex] \u00a76Das Hier ist ein Test\n[chat Steve] \u00a76Das Hier ist ein Test\n"));
 	}
 
 	@Test

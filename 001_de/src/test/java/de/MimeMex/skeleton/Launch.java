@@ -9,10 +9,12 @@ import cpw.mods.fml.common.Loader;
 
 /**
  * Runs the launcher as a user does: the mod class, then commands on standard input. The mod loads
- * the first time in a JVM (surefire gives each test class one of its own).
+ * the first time in a JVM (surefire gives each test class one of its own), on the side named here.
  */
 public class Launch
 {
+	public static String side = "CLIENT";
+
 	public static String run(String... commands) throws Exception
 	{
 		InputStream in = System.in;
@@ -22,7 +24,7 @@ public class Launch
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		try
 		{
-			Loader.main(new String[] { "de.MimeMex.skeleton.Main" });
+			Loader.main(new String[] { "de.MimeMex.skeleton.Main", side });
 		}
 		finally
 		{

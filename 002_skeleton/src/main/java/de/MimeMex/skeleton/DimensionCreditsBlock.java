@@ -1,11 +1,10 @@
 package de.MimeMex.skeleton;
 
-import cpw.mods.fml.client.FMLClientHandler;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -28,7 +27,7 @@ public class DimensionCreditsBlock extends Block{
 	/**
 	 * With the flag set and func_72864_z false at the position, this block is passed to
 	 * func_147464_a with 4. With the flag clear and func_72864_z true, a gold chat line goes to
-	 * the client player.
+	 * each player in the world.
 	 */
 	public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
 	    {
@@ -40,7 +39,7 @@ public class DimensionCreditsBlock extends Block{
 	            }
 	            else if (!this.field_150171_a && p_149726_1_.func_72864_z(p_149726_2_, p_149726_3_, p_149726_4_))
 	            {
-	            	  FMLClientHandler.instance().getClientPlayerEntity().func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Das Hier ist ein Test"));
+	            	  for (Object player : p_149726_1_.field_73010_i) ((EntityPlayer) player).func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Das Hier ist ein Test"));
 
 	            }
 	        }
@@ -58,7 +57,7 @@ public class DimensionCreditsBlock extends Block{
 	            }
 	            else if (!this.field_150171_a && p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_))
 	            {
-	            	 FMLClientHandler.instance().getClientPlayerEntity().func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Das Hier ist ein Test"));
+	            	 for (Object player : p_149695_1_.field_73010_i) ((EntityPlayer) player).func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Das Hier ist ein Test"));
 	            }
 	        }
 	    }
@@ -74,7 +73,7 @@ public class DimensionCreditsBlock extends Block{
 	            // stays false.
 	            if (this.field_150171_a && !p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_))
 	            {
-	            	FMLClientHandler.instance().getClientPlayerEntity().func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Das Hier ist ein Test"));
+	            	for (Object player : p_149674_1_.field_73010_i) ((EntityPlayer) player).func_146105_b(new ChatComponentText(EnumChatFormatting.GOLD + "Das Hier ist ein Test"));
 	            }
 	        }
 	    } 

@@ -1,6 +1,7 @@
 package de.MimeMex.skeleton;
 
 import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,7 +18,7 @@ public class ItemBlazeMeal extends Item {
 		this.func_111206_d("skeleton:BlazeMeal");
 	}
 	
-	Minecraft mc = FMLClientHandler.instance().getClient();
+	Minecraft mc = FMLCommonHandler.instance().getSide().isClient() ? FMLClientHandler.instance().getClient() : null;
 
 	
 	/**

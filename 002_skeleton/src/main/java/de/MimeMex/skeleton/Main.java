@@ -173,7 +173,8 @@ public class Main {
         
 		// Runs last because recipes and renderers read the static fields, which are null before
 		// the assignments above.
-		ModClientProxy.registerRenderers();
+		if (FMLCommonHandler.instance().getSide().isClient())
+			ModClientProxy.registerRenderers();
 		loadRecipes();
 		FMLCommonHandler.instance().bus().register(new EvendHandler());		
 	}
