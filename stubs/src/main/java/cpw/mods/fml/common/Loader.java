@@ -48,9 +48,9 @@ public class Loader
     {
         if (mod == null)
         {
-            // The game's own blocks and items exist before any mod's.
             if (args.length > 1)
                 FMLCommonHandler.instance().side = Side.valueOf(args[1]);
+            // The game's own blocks and items exist before any mod's.
             Blocks.field_150350_a.getClass();
             Items.field_151103_aS.getClass();
             Class<?> modClass = Class.forName(args[0]);
