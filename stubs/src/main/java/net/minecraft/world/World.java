@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World
@@ -19,7 +18,7 @@ public class World
     private static final int[][] SIDES = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
     public boolean field_72995_K;
     public final WorldProvider field_73011_w;
-    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+    public final List field_73010_i = new ArrayList(); // untyped, as the host has it
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
     private final Map<List<Integer>, Block> scheduled = new LinkedHashMap<List<Integer>, Block>();
 
